@@ -27,7 +27,7 @@ public class BootloaderFragment extends Fragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         my_view = inflater.inflate(R.layout.bootloader_layout, container, false);
-        TextView bledgew8apg1 = (TextView) my_view.findViewById(R.id.edgew8_bl_apg1);
+        TextView bledgew8apg1 = my_view.findViewById(R.id.edgew8_bl_apg1);
         bledgew8apg1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 // startActivity throws ActivityNotFoundException when no installed app can open
@@ -38,7 +38,7 @@ public class BootloaderFragment extends Fragment {
 
         });
 
-        TextView blflatw8apg1 = (TextView) my_view.findViewById(R.id.flatw8_bl_apg1);
+        TextView blflatw8apg1 = my_view.findViewById(R.id.flatw8_bl_apg1);
         blflatw8apg1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,BlFlatW8Apg1);
@@ -47,7 +47,7 @@ public class BootloaderFragment extends Fragment {
 
         });
 
-        TextView blflatbpj7 = (TextView) my_view.findViewById(R.id.flat_bl_bpj7);
+        TextView blflatbpj7 = my_view.findViewById(R.id.flat_bl_bpj7);
         blflatbpj7.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,BlFlatBpJ7);
@@ -56,7 +56,7 @@ public class BootloaderFragment extends Fragment {
 
         });
 
-        TextView bledgebpj7 = (TextView) my_view.findViewById(R.id.edge_bl_bpj7);
+        TextView bledgebpj7 = my_view.findViewById(R.id.edge_bl_bpj7);
         bledgebpj7.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,BlEdgeBpJ7);

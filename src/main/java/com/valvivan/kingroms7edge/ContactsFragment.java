@@ -27,9 +27,9 @@ public class ContactsFragment extends Fragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View my_view = inflater.inflate(R.layout.contacts_layout, container, false);
-        // The cast assumes the view with this id is a TextView; any other type throws
+        // The assignment assumes the view with this id is a TextView; any other type throws
         // ClassCastException.
-        TextView twitter = (TextView) my_view.findViewById(R.id.twitter);
+        TextView twitter = my_view.findViewById(R.id.twitter);
         twitter.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 // The intent names no target, so Android resolves it against installed apps and
@@ -40,7 +40,7 @@ public class ContactsFragment extends Fragment {
 
         });
 
-        TextView telegram = (TextView) my_view.findViewById(R.id.telegram);
+        TextView telegram = my_view.findViewById(R.id.telegram);
         telegram.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,telegramlink);
@@ -49,7 +49,7 @@ public class ContactsFragment extends Fragment {
 
         });
 
-        TextView xda = (TextView) my_view.findViewById(R.id.XDA);
+        TextView xda = my_view.findViewById(R.id.XDA);
         xda.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,xdalink);
@@ -58,7 +58,7 @@ public class ContactsFragment extends Fragment {
 
         });
 
-        TextView androidiani = (TextView) my_view.findViewById(R.id.androidiani);
+        TextView androidiani = my_view.findViewById(R.id.androidiani);
         androidiani.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,androidianilink);

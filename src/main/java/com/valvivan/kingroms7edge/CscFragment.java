@@ -23,7 +23,7 @@ public class CscFragment extends Fragment {
         View my_view = inflater.inflate(R.layout.csc_layout, container, false);
         // Ids must exist in csc_layout, or findViewById returns null and setOnClickListener
         // throws.
-        TextView cscv5 = (TextView) my_view.findViewById(R.id.cscv5);
+        TextView cscv5 = my_view.findViewById(R.id.cscv5);
         cscv5.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 // startActivity goes through the host activity and throws IllegalStateException if
@@ -34,7 +34,7 @@ public class CscFragment extends Fragment {
 
         });
 
-        TextView cscv6 = (TextView) my_view.findViewById(R.id.cscv6);
+        TextView cscv6 = my_view.findViewById(R.id.cscv6);
         cscv6.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,CSCV6);

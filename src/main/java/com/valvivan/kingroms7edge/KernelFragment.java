@@ -29,7 +29,7 @@ public class KernelFragment extends Fragment{
         my_view = inflater.inflate(R.layout.kernel_layout, container, false);
         // R.id.p1_6_0 must be a TextView in kernel_layout; a missing id gives null and a crash on
         // the next line.
-        TextView prometheus1_6_0 = (TextView) my_view.findViewById(R.id.p1_6_0);
+        TextView prometheus1_6_0 = my_view.findViewById(R.id.p1_6_0);
         prometheus1_6_0.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,PROMETHEUS1_6_0);
@@ -38,7 +38,7 @@ public class KernelFragment extends Fragment{
 
         });
 
-        TextView prometheus1_5_2 = (TextView) my_view.findViewById(R.id.p1_5_2);
+        TextView prometheus1_5_2 = my_view.findViewById(R.id.p1_5_2);
         prometheus1_5_2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,PROMETHEUS1_5_2);
@@ -47,7 +47,7 @@ public class KernelFragment extends Fragment{
 
         });
 
-        TextView jesse13 = (TextView) my_view.findViewById(R.id.j1_3);
+        TextView jesse13 = my_view.findViewById(R.id.j1_3);
         jesse13.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,Jesse13);

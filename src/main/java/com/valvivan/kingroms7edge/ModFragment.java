@@ -42,7 +42,7 @@ public class ModFragment extends Fragment {
         // false.
         my_view = inflater.inflate(R.layout.mod_layout, container, false);
         // Every lookup below must find a TextView, or the app crashes before this screen shows.
-        TextView iconINSTALLERv1 = (TextView) my_view.findViewById(R.id.iconv1);
+        TextView iconINSTALLERv1 = my_view.findViewById(R.id.iconv1);
         iconINSTALLERv1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // No app for https links means ActivityNotFoundException from startActivity,
@@ -53,7 +53,7 @@ public class ModFragment extends Fragment {
 
         });
 
-        TextView apmv13 = (TextView) my_view.findViewById(R.id.apmv13);
+        TextView apmv13 = my_view.findViewById(R.id.apmv13);
         apmv13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, APMV13);
@@ -62,7 +62,7 @@ public class ModFragment extends Fragment {
 
         });
 
-        TextView apmv12 = (TextView) my_view.findViewById(R.id.apmv12);
+        TextView apmv12 = my_view.findViewById(R.id.apmv12);
         apmv12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, APMV12);
@@ -73,7 +73,7 @@ public class ModFragment extends Fragment {
 
         // Variable, id and field names differ here (note7cam, camnote7, CAM7NOTE); the link is
         // chosen by the field passed to the Intent.
-        TextView note7cam = (TextView) my_view.findViewById(R.id.camnote7);
+        TextView note7cam = my_view.findViewById(R.id.camnote7);
         note7cam.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, CAM7NOTE);
@@ -83,7 +83,7 @@ public class ModFragment extends Fragment {
         });
 
 
-        TextView fixscreenoverlay = (TextView) my_view.findViewById(R.id.fixoverlay);
+        TextView fixscreenoverlay = my_view.findViewById(R.id.fixoverlay);
         fixscreenoverlay.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, FIXOVERLAY);
@@ -92,7 +92,7 @@ public class ModFragment extends Fragment {
 
         });
 
-        TextView emojiv1 = (TextView) my_view.findViewById(R.id.emojiv1);
+        TextView emojiv1 = my_view.findViewById(R.id.emojiv1);
         emojiv1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, EMOJIV1);
@@ -103,7 +103,7 @@ public class ModFragment extends Fragment {
 
         // NoAD, LiteAD and MegaAD each open their own fid; keep the three pairs aligned when
         // changing links.
-        TextView NoAD = (TextView) my_view.findViewById(R.id.noad);
+        TextView NoAD = my_view.findViewById(R.id.noad);
         NoAD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, noad);
@@ -112,7 +112,7 @@ public class ModFragment extends Fragment {
 
         });
 
-        TextView LiteAD = (TextView) my_view.findViewById(R.id.litead);
+        TextView LiteAD = my_view.findViewById(R.id.litead);
         LiteAD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, litead);
@@ -121,7 +121,7 @@ public class ModFragment extends Fragment {
 
         });
 
-        TextView MegaAD = (TextView) my_view.findViewById(R.id.megaad);
+        TextView MegaAD = my_view.findViewById(R.id.megaad);
         MegaAD.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, megaad);
@@ -131,7 +131,7 @@ public class ModFragment extends Fragment {
         });
 
         // BA opens stockba; ANDROIDNba is wired separately at the end.
-        TextView BA = (TextView) my_view.findViewById(R.id.stockba);
+        TextView BA = my_view.findViewById(R.id.stockba);
         BA.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, stockba);
@@ -140,7 +140,7 @@ public class ModFragment extends Fragment {
 
         });
 
-        TextView MMBA = (TextView) my_view.findViewById(R.id.mmba);
+        TextView MMBA = my_view.findViewById(R.id.mmba);
         MMBA.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, mmba);
@@ -151,7 +151,7 @@ public class ModFragment extends Fragment {
 
         // STOCKSOUND opens the stockss field and CUSTOMSOUND opens customss; the names are not
         // shared.
-        TextView STOCKSOUND = (TextView) my_view.findViewById(R.id.stocksound);
+        TextView STOCKSOUND = my_view.findViewById(R.id.stocksound);
         STOCKSOUND.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, stockss);
@@ -160,7 +160,7 @@ public class ModFragment extends Fragment {
 
         });
 
-        TextView CUSTOMSOUND = (TextView) my_view.findViewById(R.id.customsound);
+        TextView CUSTOMSOUND = my_view.findViewById(R.id.customsound);
         CUSTOMSOUND.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, customss);
@@ -170,7 +170,7 @@ public class ModFragment extends Fragment {
         });
 
         // Registered last, but order only affects setup; clicks do not depend on it.
-        TextView androidnboot = (TextView) my_view.findViewById(R.id.andNba);
+        TextView androidnboot = my_view.findViewById(R.id.andNba);
         androidnboot.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW, ANDROIDNba);

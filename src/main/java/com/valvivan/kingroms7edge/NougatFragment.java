@@ -37,7 +37,7 @@ public class NougatFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         my_view = inflater.inflate(R.layout.nougat_layout, container, false);
         // Ids here mix case (KONRV3, XDAnougat); R.id lookups are case sensitive.
-        TextView kingofnougatromv3 = (TextView) my_view.findViewById(R.id.KONRV3);
+        TextView kingofnougatromv3 = my_view.findViewById(R.id.KONRV3);
         kingofnougatromv3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 // Throws ActivityNotFoundException if no installed app handles the link; no catch
@@ -48,7 +48,7 @@ public class NougatFragment extends Fragment {
 
         });
 
-        TextView kingofnougatromv2 = (TextView) my_view.findViewById(R.id.KONRV2);
+        TextView kingofnougatromv2 = my_view.findViewById(R.id.KONRV2);
         kingofnougatromv2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,KingOfNougatV2);
@@ -57,7 +57,7 @@ public class NougatFragment extends Fragment {
 
         });
 
-        TextView kingofnougatromv1 = (TextView) my_view.findViewById(R.id.KONRV1);
+        TextView kingofnougatromv1 = my_view.findViewById(R.id.KONRV1);
         kingofnougatromv1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,KingOfNougatV1);
@@ -66,7 +66,7 @@ public class NougatFragment extends Fragment {
 
         });
 
-        TextView bledgezpkk = (TextView) my_view.findViewById(R.id.bledgeZPKK);
+        TextView bledgezpkk = my_view.findViewById(R.id.bledgeZPKK);
         bledgezpkk.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,bledgecpzpkk);
@@ -75,7 +75,7 @@ public class NougatFragment extends Fragment {
 
         });
 
-        TextView blflatzpkk = (TextView) my_view.findViewById(R.id.blflatZPKK);
+        TextView blflatzpkk = my_view.findViewById(R.id.blflatZPKK);
         blflatzpkk.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,blflatcpzpkk);
@@ -86,7 +86,7 @@ public class NougatFragment extends Fragment {
 
         // Edge and flat variants are separate links; swapping the two Uris would send users to the
         // other variant.
-        TextView twrpedge3024 = (TextView) my_view.findViewById(R.id.twrpedge3024);
+        TextView twrpedge3024 = my_view.findViewById(R.id.twrpedge3024);
         twrpedge3024.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,RecoveryEdge3024);
@@ -95,7 +95,7 @@ public class NougatFragment extends Fragment {
 
         });
 
-        TextView twrpflat3024 = (TextView) my_view.findViewById(R.id.twrpflat3024);
+        TextView twrpflat3024 = my_view.findViewById(R.id.twrpflat3024);
         twrpflat3024.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,RecoveryFlat3024);
@@ -105,7 +105,7 @@ public class NougatFragment extends Fragment {
         });
 
         // Local name xda only; the field it opens is xdanougat, not the contacts screen's link.
-        TextView xda = (TextView) my_view.findViewById(R.id.XDAnougat);
+        TextView xda = my_view.findViewById(R.id.XDAnougat);
         xda.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view) {
                 Intent download = new Intent(Intent.ACTION_VIEW,xdanougat);
