@@ -10,17 +10,12 @@ import android.view.ViewGroup;
 public class AboutappFragment extends Fragment{
 
 
-    /**
-     * Kept in a field, unlike most screens here; findViewById below returns null if an id is
-     * missing, and setOnClickListener then throws.
-     */
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
-        View my_view = inflater.inflate(R.layout.aboutapp_layout, container, false);
-        return my_view;
+        return inflater.inflate(R.layout.aboutapp_layout, container, false);
     }
 
 }

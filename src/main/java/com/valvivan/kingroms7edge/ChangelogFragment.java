@@ -15,8 +15,7 @@ public class ChangelogFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With false, the layout root is returned unattached; the framework adds it to container
         // later.
-        View my_view = inflater.inflate(R.layout.changelog_layout, container, false);
-        return my_view;
+        return inflater.inflate(R.layout.changelog_layout, container, false);
     }
 
 }

@@ -16,9 +16,6 @@ public class StartFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View my_view = inflater.inflate(R.layout.start_layout,container,false);
-
-
-        return my_view;
+        return inflater.inflate(R.layout.start_layout,container,false);
     }
 }
